@@ -55,9 +55,10 @@ public class Loader {
     }
 
     public static void main(String[] args) throws Exception {
-        load(Class.forName(args[0]), Side.valueOf(args[1].toUpperCase()));
+        Side side = Side.valueOf(args[1].toUpperCase());
+        load(Class.forName(args[0]), side);
         items.keySet().forEach(name -> System.out.println("item " + name));
-        if (args[1].equals("client")) {
+        if (side == Side.CLIENT) {
             ModelLoader.models.values().forEach(model -> System.out.println("model " + model.name));
             OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("OBJ domain " + domain));
         }
