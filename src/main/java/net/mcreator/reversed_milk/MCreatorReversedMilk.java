@@ -24,7 +24,7 @@ public class MCreatorReversedMilk extends Elementsreversed_milk.ModElement {
      * smelting recipe both depend on it.
      */
     @GameRegistry.ObjectHolder("reversed_milk:reversedmilk")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorReversedMilk(Elementsreversed_milk instance) {
         super(instance, 1);
@@ -42,7 +42,7 @@ public class MCreatorReversedMilk extends Elementsreversed_milk.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // The model path must match the registry name "reversedmilk" under the "reversed_milk"
         // domain, or the item renders without its model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reversed_milk:reversedmilk", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("reversed_milk:reversedmilk", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

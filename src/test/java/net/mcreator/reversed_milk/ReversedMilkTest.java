@@ -49,13 +49,13 @@ public class ReversedMilkTest {
 
     @Test
     public void item() {
-        assertSame(Loader.items.get("reversed_milk:reversedmilk"), MCreatorReversedMilk.block);
-        assertEquals(EnumAction.DRINK, MCreatorReversedMilk.block.func_77661_b(null));
+        assertSame(Loader.items.get("reversed_milk:reversedmilk"), MCreatorReversedMilk.item);
+        assertEquals(EnumAction.DRINK, MCreatorReversedMilk.item.func_77661_b(null));
     }
 
     @Test
     public void model() {
-        String model = ModelLoader.models.get(MCreatorReversedMilk.block).name;
+        String model = ModelLoader.models.get(MCreatorReversedMilk.item).name;
         assertEquals("reversed_milk:reversedmilk#inventory", model);
         assertNotNull(getClass().getResource("/assets/" + model.replace(":", "/models/item/").replace("#inventory", ".json")));
     }
@@ -63,7 +63,7 @@ public class ReversedMilkTest {
     @Test
     public void drinking() {
         EntityPlayer player = new EntityPlayer();
-        ((ItemFood) MCreatorReversedMilk.block).func_77654_b(new ItemStack(MCreatorReversedMilk.block, 1), null, player);
+        ((ItemFood) MCreatorReversedMilk.item).func_77654_b(new ItemStack(MCreatorReversedMilk.item, 1), null, player);
         assertEveryEffect(player);
         assertEquals(1, player.inventory.size());
         assertSame(Items.field_151133_ar, player.inventory.get(0).item);
@@ -90,7 +90,7 @@ public class ReversedMilkTest {
         ItemStack input = GameRegistry.smelting.keySet().iterator().next();
         ItemStack output = GameRegistry.smelting.get(input);
         assertTrue(input.item == Items.field_151117_aB && input.count == 1);
-        assertTrue(output.item == MCreatorReversedMilk.block && output.count == 1);
+        assertTrue(output.item == MCreatorReversedMilk.item && output.count == 1);
         assertEquals(1f, GameRegistry.experience.get(input), 0f);
     }
 
