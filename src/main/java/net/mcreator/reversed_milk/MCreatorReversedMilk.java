@@ -62,7 +62,7 @@ public class MCreatorReversedMilk extends Elementsreversed_milk.ModElement {
         /**
          * DRINK gives the item the drinking use animation instead of eating.
          */
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemStack) {
             return EnumAction.DRINK;
         }
 
@@ -75,9 +75,9 @@ public class MCreatorReversedMilk extends Elementsreversed_milk.ModElement {
             int y = (int) entity.field_70163_u;
             int z = (int) entity.field_70161_v;
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                MCreatorReversedMilkFoodEaten.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                MCreatorReversedMilkFoodEaten.executeProcedure(dependencies);
             }
         }
     }
