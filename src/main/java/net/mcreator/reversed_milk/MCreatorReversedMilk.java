@@ -71,9 +71,6 @@ public class MCreatorReversedMilk extends Elementsreversed_milk.ModElement {
             // The base food handling runs before the procedure, which receives only the eating
             // entity.
             super.func_77849_c(itemStack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 HashMap<String, Object> dependencies = new HashMap<>();
                 dependencies.put("entity", entity);
