@@ -1,7 +1,6 @@
 package net.mcreator.reversed_milk;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -34,7 +33,7 @@ public class MCreatorReversedMilk extends Elementsreversed_milk.ModElement {
     public void initElements() {
         // The Supplier defers building the item until the element list is processed, instead of at
         // element construction.
-        elements.items.add((Supplier<Item>) () -> new MCreatorReversedMilk.ItemFoodCustom());
+        elements.items.add(() -> new MCreatorReversedMilk.ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

@@ -87,6 +87,6 @@ public class MCreatorReversedMilkFoodEaten extends Elementsreversed_milk.ModElem
         // Only players get the item. ItemHandlerHelper.giveItemToPlayer places it in the inventory
         // and drops whatever does not fit at the player.
         if (entity instanceof EntityPlayer)
-            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151133_ar, (int) (1)));
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151133_ar, 1));
     }
 }

@@ -15,6 +15,6 @@ public class MCreatorReversedmilksmelting extends Elementsreversed_milk.ModEleme
     public void init(FMLInitializationEvent event) {
         // Smelting one input item yields one reversed milk and 1 experience. This runs in init,
         // after registration, so the holder field is already filled.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), new ItemStack(MCreatorReversedMilk.item, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(MCreatorReversedMilk.item, 1), 1f);
     }
 }
